@@ -1,0 +1,11 @@
+package hotelbooking;
+
+public class Main {
+
+    public Main () 
+   {
+   }
+    public static void main(String[] args) 
+    {
+    }
+   }
