@@ -57,12 +57,12 @@ public class Guest
 				 + "\n"+ "PhoneNo : " + phoneNo + "\n" + "Address: " + address +"\n"+ "State: " + state ;
 	}
 	public String toDBString() {
-		return "'" + this.guestNum + "','" + this.cprPassNo + "','" + this.name + "','" + this.phoneNo + "" + "','" + address + "','" + state + "'";
+		return "'" + this.guestNum + "','" + this.cprPassNo + "','" + this.name + "','" + address + "','" + this.phoneNo + "" + "','" + state + "'";
 	}
 	
 	public String toDBUpdateString() {
-		return "GuestNum = '" + this.guestNum + "'," + "Cpr or Passport No  = " + "'" + this.cprPassNo + "'," + "name  = " + "'" + this.name + "',"
-		+"phone no = " + "'" + this.phoneNo + "',"+"address   = " + "'" + this.address + "'," +"state  = " + "'" + this.state + "'";
+		return "guestNo = '" + this.guestNum + "'," + "cprPassNo  = " + "'" + this.cprPassNo + "'," + "name  = " + "'" + this.name + "',"
+		+"phoneNo = " + "'" + this.phoneNo + "',"+"address   = " + "'" + this.address + "'," +"state  = " + "'" + this.state + "'";
 	}
 	
 	public String getName () {

@@ -103,6 +103,26 @@ public class BookingAdministrationGUI extends JFrame {
         }
     }
 
+    private void showGuestBooking() {
+        String guestNo;
+        String roomNo;
+
+        dataArea.setText("");
+        guestNo = JOptionPane.showInputDialog("State GuestNo of borrower: ");
+        aGuest = bookingHandler.getGuest(guestNo);
+        if (aGuest == null) {
+            JOptionPane.showMessageDialog(null, "GuestNo not accepted");
+        } else {
+            roomNo = JOptionPane.showInputDialog("State roomNo of room: ");
+            aBooking = bookingHandler.getBooking(roomNo);
+            if (aBooking == null) {
+                JOptionPane.showMessageDialog(null, "RoomNo not accepted");
+            } else {
+                dataArea.append(aBooking.bookingData());
+            }
+        }
+    }
+
     private void showRoom() {
         dataArea.append(aRoom.roomData());
         dataArea.append(printEmptyLines(2));
@@ -273,8 +293,7 @@ returnRooms();    }
 closeWindow();    }
 
     private void showlButtonActionPerformed(java.awt.event.ActionEvent evt) {
-
-    }
+showGuestBooking();    }
 
  
     public static void main(String[] args) {

@@ -1,0 +1,67 @@
+package evsatra;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import hotel.Guest;
+
+import java.sql.SQLException;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+// Needs the hotel database that .ci/run (and the README) sets up
+class GuestAdministrationDBTest {
+
+    private final GuestAdministrationDB guestAdm = new GuestAdministrationDB();
+
+    @BeforeEach
+    void emptyGuestTable() throws SQLException {
+        GuestSQL guestSQL = new GuestSQL();
+        guestSQL.connector();
+        guestSQL.stmt.executeUpdate("delete from Guest");
+        guestSQL.closing();
+    }
+
+    @Test
+    void registersAddsAndFindsGuests() {
+        assertEquals(0, guestAdm.getNoOfGuests());
+        assertEquals(1, guestAdm.getGuestNo());
+        guestAdm.registerGuestInfo("150561-7777", "Tom Carver", "2650 Hvidovre", 20053433, "Active");
+        guestAdm.registerGuestInfo("090378-7777", "Kim Hart", "2600 Glostrup", 20095678, "Active");
+        guestAdm.addGuest(new Guest(0, "100880-7777", "Ida Fenwick", "2100 København Ø", 20054346, "Active"));
+
+        assertEquals(3, guestAdm.getNoOfGuests());
+        assertEquals(4, guestAdm.getGuestNo());
+        assertEquals("Kim Hart", guestAdm.getGuestDB("090378-7777").getName());
+        Guest added = guestAdm.getGuestDB(3);
+        assertEquals("2100 København Ø", added.getAddress());
+        assertEquals(20054346, added.getPhoneNo());
+        assertEquals(1, guestAdm.getGuestDBName("Tom Carver").getGuestNum());
+        assertEquals(3, guestAdm.getAllGuestsAsCollection().numberOfGuests());
+        assertTrue(guestAdm.allGuestsData().contains("Cpr or Passport No: 100880-7777"));
+    }
+
+    @Test
+    void unknownGuestsGiveNull() {
+        guestAdm.registerGuestInfo("150561-7777", "Tom Carver", "2650 Hvidovre", 20053433, "Active");
+        assertNull(guestAdm.getGuestDB("000000-0000"));
+        assertNull(guestAdm.getGuestDB(2));
+        assertNull(guestAdm.getGuestDBName("Nobody"));
+    }
+
+    @Test
+    void upDateGuestDBChangesTheRow() {
+        guestAdm.registerGuestInfo("150561-7777", "Tom Carver", "2650 Hvidovre", 20053433, "Active");
+        Guest guest = guestAdm.getGuestDB(1);
+        guest.setAddress("4600 Køge");
+        guest.setPhoneNo(20000000);
+        guest.setState("Inactive");
+        new GuestSQL().upDateGuestDB(1, guest);
+
+        Guest updated = guestAdm.getGuestDB("150561-7777");
+        assertEquals("4600 Køge", updated.getAddress());
+        assertEquals(20000000, updated.getPhoneNo());
+        assertEquals("Inactive", updated.getState());
+        assertEquals(1, guestAdm.getNoOfGuests());
+    }
+}
