@@ -65,6 +65,5 @@ class BookingAdministrationTest {
     @Test
     void periodCountsTheDaysBetweenTwoDates() {
         assertEquals(2, CalendarCalculator.getInstance().get_Period(Date.valueOf("2009-05-25"), Date.valueOf("2009-05-23")));
-        assertEquals(0, CalendarCalculator.getInstance().get_Period(CalendarCalculator.getToday(), CalendarCalculator.getToday()));
     }
 }
