@@ -17,7 +17,7 @@ public class DMC_Connector {
     protected Connection con;
     protected Statement stmt;
 
-    //Opens the connection and a statement on it
+    //Opens the connection and a statement on it; without them no query can run, so a failure is thrown
     public void connector() {
         Properties settings = new Properties();
         try (InputStream in = DMC_Connector.class.getResourceAsStream("/db.properties")) {
@@ -26,7 +26,7 @@ public class DMC_Connector {
                     settings.getProperty("user"), settings.getProperty("password"));
             stmt = con.createStatement();
         } catch (SQLException | IOException ex) {
-            System.err.println(ex.getMessage());
+            throw new IllegalStateException(ex.getMessage(), ex);
         }
     }
 

@@ -16,8 +16,7 @@ public class GuestAdministrationDB {
 //add a Guest Object to the database
      public boolean addGuest(Guest aGuest)
   {
-       guestSQL.addGuestDB(aGuest);
-       return true;
+       return guestSQL.addGuestDB(aGuest);
   }
      
      //return No of Guests -- (getter) Retrieving Information in implement information hiding principle
@@ -44,8 +43,7 @@ public class GuestAdministrationDB {
   
   //Inserts a new Guest information with some missing data e.g. GuestNo
   public boolean registerGuestInfo(String cprPassNo, String name, String address, int phoneNo, String state)
-  {  guestSQL.insertGuestDB(cprPassNo, name, address, phoneNo, state);
-      return true;
+  {  return guestSQL.insertGuestDB(cprPassNo, name, address, phoneNo, state);
   }
   
   //Tell the GUI all data about all the guests in the database

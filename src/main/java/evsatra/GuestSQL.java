@@ -61,7 +61,7 @@ public class GuestSQL extends DMC_Connector {
     } // end of numberOfGuests
     
         //add a new Guest Object to the database
-    public void addGuestDB(Guest aGuest){ 
+    public boolean addGuestDB(Guest aGuest){ 
         connector();
          ResultSet rs = null;
       
@@ -75,17 +75,26 @@ public class GuestSQL extends DMC_Connector {
              aGuest.setGuestNum(guestNo);
          }
 
-         String guestInsert = "insert into Guest values ( " + aGuest.toDBString() + ")";
-         stmt.executeUpdate(guestInsert);
+         String guestInsert = "insert into Guest values (?,?,?,?,?,?)";
+         PreparedStatement prepStmt = con.prepareStatement(guestInsert);
+         prepStmt.setInt(1, aGuest.getGuestNum());
+         prepStmt.setString(2, aGuest.getCprPassNo());
+         prepStmt.setString(3, aGuest.getName());
+         prepStmt.setString(4, aGuest.getAddress());
+         prepStmt.setInt(5, aGuest.getPhoneNo());
+         prepStmt.setString(6, aGuest.getState());
+         prepStmt.executeUpdate();
      }catch (SQLException ex) {
        System.err.println(ex.getMessage());
        closing();
+       return false;
    	 }
 	closing();             
+	return true;
          }
     
         //Inserts a new Guest information with some missing data e.g. GuestNo 
-        public void insertGuestDB(String cprPassNo, String name, String address, int phoneNo, String state){  
+        public boolean insertGuestDB(String cprPassNo, String name, String address, int phoneNo, String state){  
           //initialize a resultset classreference
          ResultSet rs = null;
            
@@ -123,8 +132,10 @@ public class GuestSQL extends DMC_Connector {
        } catch (SQLException ex) {
        System.err.println(ex.getMessage()); 
        closing();
+       return false;
    	 }
 	closing();
+	return true;
    } 
   
      //Finds a specific a guestNo and returns referenced object in the database
@@ -204,10 +215,16 @@ public class GuestSQL extends DMC_Connector {
        
        try {
            aGuest.getGuestNum();
-          String guestUpdate = " update Guest set " + aGuest.toDBUpdateString() + " where guestNo = " + "'" + oldGuestNo + "'";
-          
-       
-          stmt.executeUpdate(guestUpdate);
+          String guestUpdate = " update Guest set guestNo = ?, cprPassNo = ?, name = ?, phoneNo = ?, address = ?, state = ? where guestNo = ?";
+          PreparedStatement prepStmt = con.prepareStatement(guestUpdate);
+          prepStmt.setInt(1, aGuest.getGuestNum());
+          prepStmt.setString(2, aGuest.getCprPassNo());
+          prepStmt.setString(3, aGuest.getName());
+          prepStmt.setInt(4, aGuest.getPhoneNo());
+          prepStmt.setString(5, aGuest.getAddress());
+          prepStmt.setString(6, aGuest.getState());
+          prepStmt.setInt(7, oldGuestNo);
+          prepStmt.executeUpdate();
        } catch (SQLException ex) {
            System.err.println(ex.getMessage());
 	   closing();

@@ -36,7 +36,10 @@ public class GuestAdministrationGUI extends JFrame {
         String guestNo = JOptionPane.showInputDialog("State GuestNo of guest: ");
         String name = JOptionPane.showInputDialog("State name of guest: ");
         String address = JOptionPane.showInputDialog("State address of guest: ");
-        int phoneNo = Integer.parseInt(JOptionPane.showInputDialog("State phone no of guest: "));
+        Integer phoneNo = askPhoneNo("State phone no of guest: ");
+        if (phoneNo == null) {
+            return;
+        }
         guestHandler.registerGuestInfo(guestNo, name, address, phoneNo);
         aGuest = guestHandler.getGuest(guestNo);
         showGuest();
@@ -63,10 +66,23 @@ public class GuestAdministrationGUI extends JFrame {
             String newGuestNo = JOptionPane.showInputDialog("State new GuestNo of guest: ");
             String name = JOptionPane.showInputDialog("State new name of guest: ");
             String address = JOptionPane.showInputDialog("State new address of guest: ");
-            int phoneNo = Integer.parseInt(JOptionPane.showInputDialog("State new phone no of guest: "));
+            Integer phoneNo = askPhoneNo("State new phone no of guest: ");
+            if (phoneNo == null) {
+                return;
+            }
             String state = JOptionPane.showInputDialog("State new state of guest: ");
             guestHandler.editGuest(guestNo, newGuestNo, name, address, phoneNo, state);
             showGuest();
+        }
+    }
+
+    //Asks for a phone no; null, after a message, when the answer is no number or the dialog is cancelled
+    private Integer askPhoneNo(String question) {
+        try {
+            return Integer.valueOf(JOptionPane.showInputDialog(question));
+        } catch (NumberFormatException ex) {
+            JOptionPane.showMessageDialog(null, "Phone no not accepted");
+            return null;
         }
     }
 

@@ -25,7 +25,7 @@ public class RoomAdministration
 		return roomCat.removeRoom(roomNo);
 	}
 	
-	public void editRoom(String roomNo, String newRoomNo, String category, String roomType, int price, String state)
+	public void editRoom(String roomNo, String newRoomNo, String category, String roomType, double price, String state)
 	{
 		roomCat.editRoom(roomNo, newRoomNo, category, roomType, price, state);
 	}

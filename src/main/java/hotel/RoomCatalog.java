@@ -93,7 +93,7 @@ public Room removeRoom (int index) {
         return null;
     }
 
-public void editRoom (String roomNo, String newRoomNo, String category, String roomType, int price, String state) {
+public void editRoom (String roomNo, String newRoomNo, String category, String roomType, double price, String state) {
         for (Room i : rooms) {
             if (i.getRoomNo().equals(roomNo)) {
                 i.setRoomNo(newRoomNo);

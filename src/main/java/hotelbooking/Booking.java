@@ -167,9 +167,9 @@ public class Booking {
     public String toDBUpdateString(){
         return "BookingNo = '" + bookingNo + "',"
                 + "GuestNum = " + "'" + guestNum + "',"
-                + "Room no  = " + "'" + roomNo + "'," 
+                + "roomNo  = " + "'" + roomNo + "'," 
                 + "date_From = " + "'" + date_From + "'," + " date_To   = " 
-                + date_To + ",";
+                + "'" + date_To + "'";
     }
     
     public static void main(String[] args) {

@@ -1,6 +1,7 @@
 package hotelbooking;
 
 import hotel.Guest;
+import hotel.GuestCollection;
 import hotel.Room;
 import hotel.RoomCatalog;
 
@@ -89,7 +90,7 @@ public class BookingAdministrationGUI extends JFrame {
         } else {
             // Remove booking
             roomNo = JOptionPane.showInputDialog("State roomNo of room: ");
-            aBooking = bookingHandler.removeBooking(roomNo);
+            aBooking = bookingHandler.getCollection().removeBooking(guestNo, roomNo);
             if (aBooking == null) {
                 JOptionPane.showMessageDialog(null, "RoomNo not accepted");
             } else {
@@ -114,7 +115,7 @@ public class BookingAdministrationGUI extends JFrame {
             JOptionPane.showMessageDialog(null, "GuestNo not accepted");
         } else {
             roomNo = JOptionPane.showInputDialog("State roomNo of room: ");
-            aBooking = bookingHandler.getBooking(roomNo);
+            aBooking = bookingHandler.getCollection().getBooking(guestNo, roomNo);
             if (aBooking == null) {
                 JOptionPane.showMessageDialog(null, "RoomNo not accepted");
             } else {
@@ -301,7 +302,7 @@ showGuestBooking();    }
         java.awt.EventQueue.invokeLater(new Runnable() {
 
             public void run() {
-                new BookingAdministrationGUI().setVisible(true);
+                new BookingAdministrationGUI(new BookingAdministration(new GuestCollection(), new RoomCatalog())).setVisible(true);
             }
         });
     }

@@ -14,10 +14,10 @@ class RoomAdministrationTest {
         assertEquals(2, roomHandler.numberOfRooms());
         assertSame(roomHandler.getCatalog().getRoom("101"), roomHandler.getRoom("101"));
 
-        roomHandler.editRoom("101", "111", "Deluxe", "Double", 800, "Occupied");
+        roomHandler.editRoom("101", "111", "Deluxe", "Double", 799.5, "Occupied");
         assertNull(roomHandler.getRoom("101"));
         assertTrue(roomHandler.getRoom("111").roomData().contains("Occupied"));
-        assertEquals(800.0, roomHandler.getRoom("111").getPrice());
+        assertEquals(799.5, roomHandler.getRoom("111").getPrice());
 
         assertEquals("102", roomHandler.removeRoom("102").getRoomNo());
         assertNull(roomHandler.removeRoom("102"));
