@@ -77,12 +77,7 @@ public class GuestSQL extends DMC_Connector {
 
          String guestInsert = "insert into Guest values (?,?,?,?,?,?)";
          PreparedStatement prepStmt = con.prepareStatement(guestInsert);
-         prepStmt.setInt(1, aGuest.getGuestNum());
-         prepStmt.setString(2, aGuest.getCprPassNo());
-         prepStmt.setString(3, aGuest.getName());
-         prepStmt.setString(4, aGuest.getAddress());
-         prepStmt.setInt(5, aGuest.getPhoneNo());
-         prepStmt.setString(6, aGuest.getState());
+         setGuestValues(prepStmt, aGuest);
          prepStmt.executeUpdate();
      }catch (SQLException ex) {
        System.err.println(ex.getMessage());
@@ -93,6 +88,16 @@ public class GuestSQL extends DMC_Connector {
 	return true;
          }
     
+    //Substitutes the guest's values, in the column order of the Guest table, for parameters 1 to 6
+    private void setGuestValues(PreparedStatement prepStmt, Guest aGuest) throws SQLException {
+         prepStmt.setInt(1, aGuest.getGuestNum());
+         prepStmt.setString(2, aGuest.getCprPassNo());
+         prepStmt.setString(3, aGuest.getName());
+         prepStmt.setString(4, aGuest.getAddress());
+         prepStmt.setInt(5, aGuest.getPhoneNo());
+         prepStmt.setString(6, aGuest.getState());
+    }
+
         //Inserts a new Guest information with some missing data e.g. GuestNo 
         public boolean insertGuestDB(String cprPassNo, String name, String address, int phoneNo, String state){  
           //initialize a resultset classreference
@@ -215,14 +220,9 @@ public class GuestSQL extends DMC_Connector {
        
        try {
            aGuest.getGuestNum();
-          String guestUpdate = " update Guest set guestNo = ?, cprPassNo = ?, name = ?, phoneNo = ?, address = ?, state = ? where guestNo = ?";
+          String guestUpdate = " update Guest set guestNo = ?, cprPassNo = ?, name = ?, address = ?, phoneNo = ?, state = ? where guestNo = ?";
           PreparedStatement prepStmt = con.prepareStatement(guestUpdate);
-          prepStmt.setInt(1, aGuest.getGuestNum());
-          prepStmt.setString(2, aGuest.getCprPassNo());
-          prepStmt.setString(3, aGuest.getName());
-          prepStmt.setInt(4, aGuest.getPhoneNo());
-          prepStmt.setString(5, aGuest.getAddress());
-          prepStmt.setString(6, aGuest.getState());
+          setGuestValues(prepStmt, aGuest);
           prepStmt.setInt(7, oldGuestNo);
           prepStmt.executeUpdate();
        } catch (SQLException ex) {
