@@ -20,7 +20,7 @@ public class CalendarCalculator
     //private constructor to avoid client applications to use constructor
     private   CalendarCalculator(){
    
-    Calendar cal= Calendar.getInstance(); ;
+    Calendar cal= Calendar.getInstance();
     //explore date
     int year=cal.get(Calendar.YEAR);
     int month=cal.get(Calendar.MONTH);
@@ -64,9 +64,7 @@ public class CalendarCalculator
      public long get_Period(Date date_To, Date date_From)
     {  
        
-           long nowLong1 = date_To.getTime();
-           long nowLong2= date_From.getTime();
-           period =(long) Math.round((nowLong1-nowLong2)/(1000.0*60*60*24));
+           period = Math.round((date_To.getTime()-date_From.getTime())/(1000.0*60*60*24));
         return period;
     
     }
