@@ -47,8 +47,7 @@ public class BookingAdministrationGUI extends JFrame {
 
     private void adjustNumbers() {
         int num = bookingHandler.numberOfBookings();
-        String numStr = new Integer(num).toString();
-        numberTextField.setText(numStr);
+        numberTextField.setText(Integer.toString(num));
     }
 
     private void bookingRooms() {
