@@ -140,7 +140,7 @@ public class BookingAdministrationGUI extends JFrame {
         createButton = new JButton();
         jScrollPane1 = new JScrollPane();
         dataArea = new JTextArea();
-        showlButton = new JButton();
+        showButton = new JButton();
         dataLabel = new JLabel();
         showAllButton = new JButton();
         dataAllLabel = new JLabel();
@@ -164,10 +164,10 @@ public class BookingAdministrationGUI extends JFrame {
 
         jScrollPane1.setViewportView(dataArea);
 
-        showlButton.setText("Show Guest Booking");
-        showlButton.addActionListener(new java.awt.event.ActionListener() {
+        showButton.setText("Show Guest Booking");
+        showButton.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                showlButtonActionPerformed(evt);
+                showButtonActionPerformed(evt);
             }
         });
 
@@ -217,7 +217,7 @@ public class BookingAdministrationGUI extends JFrame {
                 .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(returnButton, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
                     .addComponent(showAllButton, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE)
-                    .addComponent(showlButton, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(showButton, GroupLayout.PREFERRED_SIZE, 180, GroupLayout.PREFERRED_SIZE))
                 .addGap(180, 180, 180)
                 .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 330, GroupLayout.PREFERRED_SIZE))
             .addGroup(jPanel1Layout.createSequentialGroup()
@@ -250,7 +250,7 @@ public class BookingAdministrationGUI extends JFrame {
                         .addGap(17, 17, 17)
                         .addComponent(showAllButton)
                         .addGap(37, 37, 37)
-                        .addComponent(showlButton))
+                        .addComponent(showButton))
                     .addComponent(jScrollPane1, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))
                 .addGap(60, 60, 60)
                 .addComponent(dataAllLabel)
@@ -292,7 +292,7 @@ returnRooms();    }
     private void windowButtonActionPerformed(java.awt.event.ActionEvent evt) {
 closeWindow();    }
 
-    private void showlButtonActionPerformed(java.awt.event.ActionEvent evt) {
+    private void showButtonActionPerformed(java.awt.event.ActionEvent evt) {
 showGuestBooking();    }
 
  
@@ -318,7 +318,7 @@ showGuestBooking();    }
     private JTextField numberTextField;
     private JButton returnButton;
     private JButton showAllButton;
-    private JButton showlButton;
+    private JButton showButton;
     private JButton windowButton;
 
 }
