@@ -15,9 +15,9 @@ public class BookingAdministration {
         
     public BookingAdministration(){}
     
-    public BookingAdministration(GuestCollection guestCol, RoomCatalog room) {
+    public BookingAdministration(GuestCollection guestCol, RoomCatalog roomCat) {
        this.guestCol = guestCol;
-       this.roomCat = room;}        
+       this.roomCat = roomCat;}        
 
     public BookingCatalog getCollection(){
         return bookingCol;}
@@ -32,13 +32,12 @@ public class BookingAdministration {
    
     public boolean registerBookingInfo(String guestNumber, String roomNumber) {
     Guest guest = guestCol.getGuest(guestNumber);
-    Room room = roomCat.getRoom(roomNumber);{
+    Room room = roomCat.getRoom(roomNumber);
     if (guest != null && room != null) {
                 bookingCol.registerBooking(guestNumber, roomNumber, guest, room);
                 return true;
             }
             return false;
-        }
 }
  
     public boolean addBooking(Booking booking){
