@@ -41,8 +41,8 @@ public class BookingCatalog {
          String s = "\n";
          for (int i=0;i<bookings.size();i++) 
          {
-         Booking r = bookings.get(i);
-         s = s+r+"\n";
+         Booking b = bookings.get(i);
+         s = s+b+"\n";
          }
          return s;
          }
@@ -70,8 +70,8 @@ public class BookingCatalog {
       
      
  //register a booking Object to handle booking to be entered as a single parameter in the method i.e. personal data and the room object
-      public boolean registerBooking (String guestNo, String itemNo, Date date_From, Date date_To, Guest g, Room r)
-      {Booking aBooking = new Booking(guestNo,itemNo, date_From,date_To,g,r);
+      public boolean registerBooking (String guestNo, String roomNo, Date date_From, Date date_To, Guest g, Room r)
+      {Booking aBooking = new Booking(guestNo,roomNo, date_From,date_To,g,r);
      
       bookings.add(aBooking);
       return true;
@@ -92,19 +92,19 @@ public class BookingCatalog {
       return true;
       }            
                         
-     public Booking getBooking(String guestNo, String itemNo){
+     public Booking getBooking(String guestNo, String roomNo){
       for (int index=0;index <bookings.size();index++)
-         {Booking r = bookings.get(index);
-          if (r.getguestNo().equals(guestNo) && r.getRoomNo().equals(itemNo)) return r;
+         {Booking b = bookings.get(index);
+          if (b.getguestNo().equals(guestNo) && b.getRoomNo().equals(roomNo)) return b;
          }
       return null;
       }
      
      public  Booking getBooking(String roomNo) {
              for (int index = 0; index < bookings.size(); index++) {
-            Booking r = bookings.get(index);
-            if (r.getRoomNo().equals(roomNo)) {
-                return r;
+            Booking b = bookings.get(index);
+            if (b.getRoomNo().equals(roomNo)) {
+                return b;
             }
         }
         return null;
@@ -117,13 +117,13 @@ public class BookingCatalog {
     }
 
      
-      public Booking removeBooking(String guestNo, String itemNo){
+      public Booking removeBooking(String guestNo, String roomNo){
        for (int index=0;index <bookings.size();index++)
-         {Booking r = bookings.get(index);
-          if (r.getguestNo().equals(guestNo) && r.getRoomNo().equals(itemNo))
+         {Booking b = bookings.get(index);
+          if (b.getguestNo().equals(guestNo) && b.getRoomNo().equals(roomNo))
              { bookings.remove(index);  
       
-             return r;
+             return b;
 	     }
          }
       return null;
@@ -131,12 +131,12 @@ public class BookingCatalog {
      
       
       
-  public Booking removeBooking(String itemNo) {
+  public Booking removeBooking(String roomNo) {
         for (int index = 0; index < bookings.size(); index++) {
-            Booking r = bookings.get(index);
-            if (r.getRoomNo().equals(itemNo)) {
+            Booking b = bookings.get(index);
+            if (b.getRoomNo().equals(roomNo)) {
                 bookings.remove(index);
-                return r;
+                return b;
             }
         }
         return null;
