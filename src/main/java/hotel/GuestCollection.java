@@ -42,8 +42,7 @@ public Guest getGuest (String guestNo) {
 
 public Guest getGuest (int index) {
         if ( index >= 0 && index < guests.size() ) {
-            Guest g = guests.get (index);
-            return g;
+            return guests.get (index);
         }
         return null;
     }
@@ -59,8 +58,7 @@ public Guest removeGuest (String guestNo) {
 
 public Guest removeGuest (int index) {
         if ( index >= 0 && index < guests.size() ) {
-            Guest aGuest = guests.remove (index);
-            return aGuest;
+            return guests.remove (index);
         }
         return null;
     }

@@ -59,8 +59,7 @@ public Room getRoom (String roomNo) {
 
 public Room getRoom (int index) {
         if ( index >= 0 && index < rooms.size() ) {
-            Room r = rooms.get (index);
-            return r;
+            return rooms.get (index);
         }
         return null;
     }
@@ -87,8 +86,7 @@ public Room removeRoomNew(String roomNo) {
 
 public Room removeRoom (int index) {
         if ( index >= 0 && index < rooms.size() ) {
-            Room aRoom = rooms.remove (index);
-            return aRoom;
+            return rooms.remove (index);
         }
         return null;
     }
