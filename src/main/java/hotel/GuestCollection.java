@@ -72,13 +72,13 @@ public GuestCollection getGuestsByName (String name) {
 }
 
 public void editGuest (String guestNo, String newGuestNo, String name, String address, int phoneNo, String state) {
-        for (Guest i : guests) {
-            if (i.getGuestNo().equals(guestNo)) {
-                i.setGuestNo(newGuestNo);
-                i.setName(name);
-                i.setAddress(address);
-                i.setPhoneNo(phoneNo);
-                i.setState(state);
+        for (Guest aGuest : guests) {
+            if (aGuest.getGuestNo().equals(guestNo)) {
+                aGuest.setGuestNo(newGuestNo);
+                aGuest.setName(name);
+                aGuest.setAddress(address);
+                aGuest.setPhoneNo(phoneNo);
+                aGuest.setState(state);
             }
         }
     }

@@ -92,13 +92,13 @@ public Room removeRoom (int index) {
     }
 
 public void editRoom (String roomNo, String newRoomNo, String category, String roomType, double price, String state) {
-        for (Room i : rooms) {
-            if (i.getRoomNo().equals(roomNo)) {
-                i.setRoomNo(newRoomNo);
-                i.setcategory(category);
-                i.setRoomType(roomType);
-                i.setPrice(price);
-                i.setState(state);
+        for (Room aRoom : rooms) {
+            if (aRoom.getRoomNo().equals(roomNo)) {
+                aRoom.setRoomNo(newRoomNo);
+                aRoom.setcategory(category);
+                aRoom.setRoomType(roomType);
+                aRoom.setPrice(price);
+                aRoom.setState(state);
             }
         }
     }
@@ -177,16 +177,16 @@ public RoomCatalog removeRoomsSpecial (double price, String roomType) {
 
 public static void main (String[] args){
       
-        RoomCatalog RoomCol = new RoomCatalog();      
+        RoomCatalog roomCat = new RoomCatalog();      
         Room r1 = new Room (" 777", "Deluxe ", "Single", 200.0);
         Room r2 = new Room ("111", "Normal", "Double", 203.0);
         Room r3 = new Room("222", "Deluxe", "Single", 500.0);       
-        RoomCol.addRoom(r1);
-        RoomCol.addRoom(r2);
-        RoomCol.addRoom(r3);       
-        System.out.println (RoomCol.allRoomsData());
-        System.out.println (RoomCol.toString());
-        System.out.println (RoomCol);
+        roomCat.addRoom(r1);
+        roomCat.addRoom(r2);
+        roomCat.addRoom(r3);       
+        System.out.println (roomCat.allRoomsData());
+        System.out.println (roomCat.toString());
+        System.out.println (roomCat);
         
         
 
