@@ -219,7 +219,6 @@ public class GuestSQL extends DMC_Connector {
        connector();
        
        try {
-           aGuest.getGuestNum();
           String guestUpdate = " update Guest set guestNo = ?, cprPassNo = ?, name = ?, address = ?, phoneNo = ?, state = ? where guestNo = ?";
           PreparedStatement prepStmt = con.prepareStatement(guestUpdate);
           setGuestValues(prepStmt, aGuest);
